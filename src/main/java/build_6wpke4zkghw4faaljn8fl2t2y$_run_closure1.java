@@ -29,12 +29,12 @@ public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.
     }
 
     public @Generated
-    java.lang.Object doCall() {
+    java.lang.Object doCall() throws java.lang.Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __$hallmarkCallSites = $getCallSiteArray();
         Object _result = null;
         __$hallmarkCallSites[0].callCurrent(this, "eclipse", 2);
