@@ -12,7 +12,7 @@ class BuildScriptTest {
     void leavesTheFivePluginRequestsWithTheirVersionsAndLines() throws java.lang.Exception {
         List<java.lang.String> requests = new ArrayList<>();
         for (PluginRequestInternal request : RunBuildScript.runScript("forge-mod").getPluginRequests()) {
-            requests.add(request.getLineNumber() + " " + request.getId() + " " + request.getVersion());
+            requests.add(RunBuildScript.describe(request));
         }
         assertEquals(List.of(
                 "2 eclipse null",

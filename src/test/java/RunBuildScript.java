@@ -15,8 +15,12 @@ public class RunBuildScript {
         build_6wpke4zkghw4faaljn8fl2t2y script = runScript(args[0]);
         System.out.println("origin: " + script.getOriginalClassName() + " " + script.getContentHash());
         for (PluginRequestInternal request : script.getPluginRequests()) {
-            System.out.println(request.getLineNumber() + " " + request.getId() + " " + request.getVersion());
+            System.out.println(describe(request));
         }
+    }
+
+    static java.lang.String describe(PluginRequestInternal request) {
+        return request.getLineNumber() + " " + request.getId() + " " + request.getVersion();
     }
 
     static build_6wpke4zkghw4faaljn8fl2t2y runScript(java.lang.String projectName) throws java.lang.Exception {
