@@ -28,9 +28,9 @@ public class build_6wpke4zkghw4faaljn8fl2t2y extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
-        org.codehaus.groovy.runtime.callsite.CallSite[] __$hallmarkCallSites = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         try {
-            return __$hallmarkCallSites[0].callCurrent(this, 1, new build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1(this, this));
+            return callSites[0].callCurrent(this, 1, new build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1(this, this));
         } catch (java.lang.Throwable throwable) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
         }
