@@ -11,7 +11,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.lang.Closure implements org.codehaus.groovy.runtime.GeneratedClosure, ScriptOrigin {
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
-    private static final java.lang.String signature = "d0064161b25720954453604d2fef37cd";
+    private static final java.lang.String contentHash = "d0064161b25720954453604d2fef37cd";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -20,7 +20,7 @@ public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1(Object _outerInstance, Object _thisObject) {

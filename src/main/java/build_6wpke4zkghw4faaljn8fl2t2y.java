@@ -10,7 +10,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_6wpke4zkghw4faaljn8fl2t2y extends ProjectScript implements ScriptOrigin {
 
     private static final java.lang.String originalClassName = "_BuildScript_";
-    private static final java.lang.String signature = "ae3fc1fee8a6e93e435ac81526950825";
+    private static final java.lang.String contentHash = "ae3fc1fee8a6e93e435ac81526950825";
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -19,7 +19,7 @@ public class build_6wpke4zkghw4faaljn8fl2t2y extends ProjectScript implements Sc
     }
 
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_6wpke4zkghw4faaljn8fl2t2y() {
