@@ -36,13 +36,11 @@ public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.
 
     public java.lang.Object doCall(java.lang.Object it) throws java.lang.Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        Object _result = null;
         callSites[0].callCurrent(this, "eclipse", 2);
         callSites[1].callCurrent(this, "idea", 3);
         callSites[2].callCurrent(this, "maven-publish", 4);
         callSites[3].call(callSites[4].callCurrent(this, "net.minecraftforge.gradle", 5), "[6.0,6.2)");
-        _result = callSites[5].call(callSites[6].callCurrent(this, "org.parchmentmc.librarian.forgegradle", 6), "1.+");
-        return _result;
+        return callSites[5].call(callSites[6].callCurrent(this, "org.parchmentmc.librarian.forgegradle", 6), "1.+");
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
