@@ -13,7 +13,7 @@ public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
     private static final java.lang.String contentHash = "d0064161b25720954453604d2fef37cd";
     private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public java.lang.String getOriginalClassName() {
         return originalClassName;
@@ -74,7 +74,7 @@ public final class build_6wpke4zkghw4faaljn8fl2t2y$_run_closure1 extends groovy.
     // Call sites are cached softly and rebuilt when the reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

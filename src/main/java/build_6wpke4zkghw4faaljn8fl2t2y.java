@@ -12,7 +12,7 @@ public class build_6wpke4zkghw4faaljn8fl2t2y extends ProjectScript implements Sc
     private static final java.lang.String originalClassName = "_BuildScript_";
     private static final java.lang.String contentHash = "ae3fc1fee8a6e93e435ac81526950825";
     private static ClassInfo $staticClassInfo;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public java.lang.String getOriginalClassName() {
         return originalClassName;
@@ -61,7 +61,7 @@ public class build_6wpke4zkghw4faaljn8fl2t2y extends ProjectScript implements Sc
     // Call sites are cached softly and rebuilt when the reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
